@@ -10,9 +10,8 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, Lis
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.put(namespace + ":" + name, object.value = supplier.get()));
-		return object;
+		entries.add(() -> registry.put(namespace + ":" + name, supplier.get()));
+		return new RegistryObject<>();
 	}
 
 	public void register(Consumer<Runnable> bus) {
